@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15 (see README).
+package net.minecraft.util;
+
+public enum ActionResultType {
+    PASS
+}
