@@ -22,7 +22,7 @@ public class ItemStarAxe extends AxeItem {
             //Server side
         }
 
-        return new ActionResult(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+        return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
     }
 
     @Override

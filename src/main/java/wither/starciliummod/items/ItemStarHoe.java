@@ -22,7 +22,7 @@ public class ItemStarHoe extends HoeItem {
             //Server side
         }
 
-        return new ActionResult(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+        return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
     }
 
     @Override

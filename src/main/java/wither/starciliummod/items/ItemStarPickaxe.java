@@ -23,7 +23,7 @@ public class ItemStarPickaxe extends PickaxeItem {
             //Server Side
         }
 
-        return new ActionResult(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+        return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class ItemStarSword extends SwordItem {
             //Server side
         }
 
-        return new ActionResult(ActionResultType.PASS, playerIn.func_184586_b(handIn));
+        return new ActionResult<>(ActionResultType.PASS, playerIn.func_184586_b(handIn));
     }
 
     @Override
