@@ -75,7 +75,7 @@ public final class ModEventSubscriber {
     @SubscribeEvent
     public static void onRegisterItems(final RegistryEvent.Register<Item> event){
         IForgeRegistry<Item> registry = event.getRegistry();
-        event.getRegistry()
+        registry
                 .registerAll(
                         setup(new Item(
                                         new Item.Properties()
